@@ -2,17 +2,21 @@ package com.dravazo.citytaxichofer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   /** One flavor per package folder under src/main/java. */
   private static final String[] FLAVORS = new File("src/main/java/com/dravazo").list();
+
+  @Test
+  public void launchShowsTheSplashUnderTheFlavorsPackage() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.activity_name), activity.getTitle().toString());
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ImageView splash = (ImageView) content.getChildAt(0);
+    assertEquals(R.drawable.screen, shadowOf(splash.getDrawable()).getCreatedFromResId());
+    assertEquals("com.dravazo." + System.getProperty("flavor"), activity.getPackageName());
+  }
 
   @Test
   public void everyFlavorsRFieldResolvesToItsResource() throws Exception {
